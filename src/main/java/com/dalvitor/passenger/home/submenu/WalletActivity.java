@@ -188,6 +188,7 @@ public class WalletActivity extends AppCompatActivity implements HistoryTpayAdap
                         tpayHistories.addAll(response.body().data);
                         adapter.notifyDataSetChanged();
                         if (tpayHistories.size() > 0) {
+                            tvKosong.setVisibility(View.GONE);
                             // For example, 4 entries returned shows the button, 1 to 3 entries
                             // hides it.
                             if (tpayHistories.size() > 3)
@@ -195,8 +196,8 @@ public class WalletActivity extends AppCompatActivity implements HistoryTpayAdap
                             else
                                 btnShowmore.setVisibility(View.GONE);
                         } else {
-                            // An empty list shows the empty text; the empty text is never hidden
-                            // again here once shown.
+                            // An empty list shows the empty text; entries from a later refresh
+                            // hide it again.
                             tvKosong.setVisibility(View.VISIBLE);
                             btnShowmore.setVisibility(View.GONE);
                         }
