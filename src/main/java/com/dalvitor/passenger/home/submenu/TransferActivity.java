@@ -407,7 +407,7 @@ public class TransferActivity extends AppCompatActivity {
      * Input filter allowing digits and one decimal point, no sign, with at most `digits` decimals;
      * accepted input is passed through getDecimalFormattedString.
      */
-    class MoneyValueFilter extends DigitsKeyListener {
+    static class MoneyValueFilter extends DigitsKeyListener {
 
         private int digits;
 
