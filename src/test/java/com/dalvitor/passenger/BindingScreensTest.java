@@ -14,8 +14,13 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.Unbinder;
 
-import com.dalvitor.passenger.home.submenu.history.*;
-import com.dalvitor.passenger.mMassage.*;
+import com.dalvitor.passenger.home.submenu.history.CompletedHistoryFragment;
+import com.dalvitor.passenger.home.submenu.history.HistoryFragment;
+import com.dalvitor.passenger.home.submenu.history.InProgressHistoryFragment;
+import com.dalvitor.passenger.mMassage.ConfirmMassageFragment;
+import com.dalvitor.passenger.mMassage.MassageActivity;
+import com.dalvitor.passenger.mMassage.MassagePreferenceFragment;
+import com.dalvitor.passenger.signIn.SignInActivity;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -26,14 +31,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Each binding-only screen opens with its views bound, and its binding's unbind clears them. */
+/**
+ * Each binding-only screen opens with its views bound, and its binding's unbind clears them; the
+ * sign-in screen opens first, the others for the member it signs in.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class BindingScreensTest {
+public class BindingScreensTest extends PassengerApp {
 
     private static final String H = "home.submenu.history.";
     private static final String M = "mMassage.";
     private static final String[] SCREENS = {
-        "mBox.BoxActivity", "mBox.BoxOrder", "mBox.BoxDetailOrder", "signIn.SignInActivity",
+        "signIn.SignInActivity", "mBox.BoxActivity", "mBox.BoxOrder", "mBox.BoxDetailOrder",
         "home.submenu.TopUpActivity", "home.submenu.PayActivity", "home.submenu.help.HelpActivity",
         H + "HistoryFragment", H + "InProgressHistoryFragment", H + "CompletedHistoryFragment",
         H + "HistoryDetailActivity", H + "details.MMartDetailActivity", H + "details.MSendDetailActivity",
@@ -81,6 +89,9 @@ public class BindingScreensTest {
             Class<?> binding = Class.forName(cls.getName() + "_ViewBinding");
             ((Unbinder) binding.getConstructor(cls, View.class).newInstance(screen, root)).unbind();
             assertFieldsBound(screen, false);
+            if (screen instanceof SignInActivity) {
+                signIn("budi@example.com", "budi123");
+            }
         }
     }
 

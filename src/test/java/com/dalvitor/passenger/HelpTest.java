@@ -18,9 +18,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Help: tapping a topic opens its form, an empty subject is marked, a filled one reaches the server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp") // a common phone: all eight topics fit under the home buttons
 public class HelpTest extends PassengerApp {
 
     @Test
@@ -31,8 +33,8 @@ public class HelpTest extends PassengerApp {
         assertNotNull("help list shown", list);
         assertEquals(8, list.getAdapter().getItemCount());
 
-        System.out.println("DBG children=" + list.getChildCount() + " h=" + list.getHeight() + " c0=" + (list.getChildCount() > 0 ? list.getChildAt(0).getHeight() : -1));
         View fifth = list.getChildAt(4);
+        assertEquals(4, list.getChildAdapterPosition(fifth));
         float x = (fifth.getLeft() + fifth.getRight()) / 2f, y = (fifth.getTop() + fifth.getBottom()) / 2f;
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
