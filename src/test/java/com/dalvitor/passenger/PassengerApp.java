@@ -24,6 +24,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
+import io.realm.Realm;
+
 import server.StandInServer;
 
 /**
@@ -78,6 +80,14 @@ public abstract class PassengerApp {
         tap(signIn, R.id.signIn_signInButton);
         waitFor(() -> signIn.isFinishing());
         return next(signIn);
+    }
+
+    /** The member's password changes on another device, so the server refuses the one the app keeps. */
+    protected static void passwordChangedElsewhere(Activity screen) {
+        Realm realm = GoTaxiApplication.getInstance(screen).getRealmInstance();
+        realm.beginTransaction();
+        GoTaxiApplication.getInstance(screen).getLoginUser().setPassword("changed-elsewhere");
+        realm.commitTransaction();
     }
 
     protected void type(Activity screen, int id, String text) {

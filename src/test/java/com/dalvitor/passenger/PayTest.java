@@ -71,6 +71,21 @@ public class PayTest extends PassengerApp {
     }
 
     @Test
+    public void aRefusedPaymentShowsAMessageAndTakesNothing() {
+        Activity pay = scan(signIn("budi@example.com", "budi123"), "tpay|merchant|RESTO001");
+        waitFor(() -> shown(pay).contains("Warung Makan Sederhana"));
+        type(pay, R.id.editTextAmount, "25000");
+        tap(pay, R.id.buttonSubmit);
+        Activity pin = next(pay);
+        passwordChangedElsewhere(pin);
+        type(pin, R.id.editTextPassword, "budi123");
+        tap(pin, R.id.buttonSubmit);
+        waitFor(() -> "Permintaan tidak berhasil".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(pin).getNextStartedActivity());
+        assertEquals(1500000L, server.balance("1"));
+    }
+
+    @Test
     public void aScannedMemberCodeOpensTheTransferToThatNumber() {
         Activity transfer = scan(signIn("budi@example.com", "budi123"), "tpay|member|081234567802");
         assertTrue(transfer instanceof TransferActivity);

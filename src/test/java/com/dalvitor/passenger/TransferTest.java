@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dalvitor.passenger.api.ServiceGenerator;
@@ -74,6 +75,9 @@ public class TransferTest extends PassengerApp {
         assertEquals("Saldo tidak mencukupi", text(transfer, R.id.textViewError));
         type(transfer, R.id.editTextAmount, "");
         assertEquals("Nominal tidak boleh kosong", text(transfer, R.id.textViewError));
+        type(transfer, R.id.editTextAmount, ".");
+        assertEquals("0.", text(transfer, R.id.editTextAmount));
+        assertEquals("Minimal transfer saldo Rp 100", text(transfer, R.id.textViewError));
         tap(transfer, R.id.buttonSubmit);
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -89,6 +93,25 @@ public class TransferTest extends PassengerApp {
         waitFor(() -> ShadowToast.shownToastCount() == 2);
         assertEquals("Tidak bisa transfer ke nomor sendiri", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aRefusedRequestShowsAMessageAndMovesNothing() {
+        Activity transfer = openTransfer("budi@example.com", "budi123", "081234567802", "1000");
+        Activity pin = confirm(transfer, "");
+        passwordChangedElsewhere(pin);
+        type(pin, R.id.editTextPassword, "budi123");
+        tap(pin, R.id.buttonSubmit);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Permintaan tidak berhasil", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, pin.findViewById(R.id.buttonSubmit).getVisibility());
+        assertNull(shadowOf(pin).getNextStartedActivity());
+        assertEquals(1500000, server.balance("1"));
+
+        tap(transfer, R.id.buttonSubmit);
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("Permintaan tidak berhasil", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, transfer.findViewById(R.id.buttonSubmit).getVisibility());
     }
 
     /** Signs in, opens the transfer screen from home and fills receiver and amount. */

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -84,6 +85,19 @@ public class WalletTest extends PassengerApp {
         assertEquals("Pembayaran ke Warung Makan Sederhana", text(invoice, R.id.textViewSubject));
         assertEquals("06 Jan 2024, 12:30", text(invoice, R.id.textViewDate));
         assertEquals("-50,000", text(invoice, R.id.textViewAmount));
+    }
+
+    @Test
+    public void aRefusedHistoryRequestShowsAMessage() {
+        Activity main = signIn("budi@example.com", "budi123");
+        passwordChangedElsewhere(main);
+        tap(main, R.id.main_wallet);
+        Activity wallet = next(main);
+        waitFor(() -> "Permintaan tidak berhasil".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(wallet).clickMenuItem(R.id.item_history);
+        Activity history = next(wallet);
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(0, rows(history));
     }
 
     private Activity openWallet(String email, String password) {

@@ -92,6 +92,10 @@ public class SignInActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<LoginResponseJson> call, Response<LoginResponseJson> response) {
                 buttonSignIn.setEnabled(true);
+                if (response.body() == null || response.body().message == null) {
+                    Toast.makeText(SignInActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (response.body().message.equals("success")) {
                     User user = response.body().data.get(0);
                     user.setPassword(password);
@@ -105,6 +109,7 @@ public class SignInActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<LoginResponseJson> call, Throwable t) {
                 buttonSignIn.setEnabled(true);
+                Toast.makeText(SignInActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }

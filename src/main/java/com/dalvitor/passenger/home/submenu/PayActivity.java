@@ -190,13 +190,17 @@ public class PayActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<GetValidPayResponseJson> call, Response<GetValidPayResponseJson> response) {
                 progressBarResto.setVisibility(View.GONE);
-                if (response.body() != null && "success".equals(response.body().message) && response.body().data != null) {
+                if (response.body() == null || response.body().message == null) {
+                    Toast.makeText(PayActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                if ("success".equals(response.body().message) && response.body().data != null) {
                     resto = response.body().data;
                     tvNama.setText(resto.getNama_resto());
                     tvAlamat.setText(resto.getAlamat());
                     lnResto.setVisibility(View.VISIBLE);
                     btnSubmit.setVisibility(View.VISIBLE);
-                } else if (response.body() != null) {
+                } else {
                     Toast.makeText(PayActivity.this, response.body().message, Toast.LENGTH_SHORT).show();
                 }
             }
@@ -204,6 +208,7 @@ public class PayActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<GetValidPayResponseJson> call, Throwable t) {
                 progressBarResto.setVisibility(View.GONE);
+                Toast.makeText(PayActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -105,7 +105,11 @@ public class PinActivity extends AppCompatActivity {
                 progressBar.setVisibility(View.GONE);
 
                 // Success is judged only by the message text being exactly "success"; any other
-                // message is shown to the user as is.
+                // message is shown to the user as is, and an answer without one as a failed request.
+                if (response.body() == null || response.body().message == null) {
+                    Toast.makeText(PinActivity.this, R.string.request_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 if (response.body().message.equals("success")){
                     startActivity(new Intent(PinActivity.this, ResultActivity.class)
                             .putExtra(Utility.INTENT_DATA, new Gson().toJson(response.body().data)));
@@ -116,9 +120,10 @@ public class PinActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<AddPayResponseJson> call, Throwable t) {
-                // On a network failure the button comes back but no message is shown.
+                // On a network failure the button comes back and the user is told the request failed.
                 btnSubmit.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(PinActivity.this, R.string.request_failed, Toast.LENGTH_LONG).show();
 
             }
         });
@@ -150,6 +155,11 @@ public class PinActivity extends AppCompatActivity {
                 btnSubmit.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
 
+                // An answer without a message shows as a failed request.
+                if (response.body() == null || response.body().message == null) {
+                    Toast.makeText(PinActivity.this, R.string.request_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 // On success the response data is passed on as JSON and parsed as TpayTrfDetail by
                 // ResultActivity, so both response types must share that shape.
                 if (response.body().message.equals("success")){
@@ -165,6 +175,7 @@ public class PinActivity extends AppCompatActivity {
                 Log.i("step", "6");
                 btnSubmit.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(PinActivity.this, R.string.request_failed, Toast.LENGTH_LONG).show();
 
             }
         });

@@ -160,7 +160,8 @@ public class TopUpActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<TopupResponseJson> call, Response<TopupResponseJson> response) {
                 topup.setEnabled(true);
-                if (response.body() == null) {
+                if (response.body() == null || response.body().message == null) {
+                    Toast.makeText(TopUpActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Toast.makeText(TopUpActivity.this, response.body().message, Toast.LENGTH_SHORT).show();
@@ -172,6 +173,7 @@ public class TopUpActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<TopupResponseJson> call, Throwable t) {
                 topup.setEnabled(true);
+                Toast.makeText(TopUpActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -186,9 +186,6 @@ public class TransferActivity extends AppCompatActivity {
                 // be shifted by the number of commas added or removed.
                 int pos = etAmount.getSelectionEnd();
                 String originalString = etAmount.getText().toString();
-                // vAmount holds the raw number without separators and is what is validated and
-                // sent; it is taken before the leading-zero and leading-dot fixes below.
-                vAmount = originalString.replace(",", "");
                 // Re-installs the two-decimal filter on every edit; setFilters replaces, not adds,
                 // so filters do not pile up.
                 etAmount.setFilters(new InputFilter[]{new MoneyValueFilter(2)});
@@ -221,6 +218,9 @@ public class TransferActivity extends AppCompatActivity {
                     ex.printStackTrace();
                     etAmount.addTextChangedListener(this);
                 }
+                // vAmount holds the raw number without separators and is what is validated and
+                // sent; it is taken after the leading-zero and leading-dot fixes above.
+                vAmount = etAmount.getText().toString().replace(",", "");
 
                 tvError.setText("");
 
@@ -290,8 +290,11 @@ public class TransferActivity extends AppCompatActivity {
             public void onResponse(Call<GetValidTrfResponseJson> call, Response<GetValidTrfResponseJson> response) {
                 btnSubmit.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
-                // The body is read without checking response.isSuccessful(), so the server is
-                // expected to send a body with a message on every reply.
+                // An error status or a reply without a message shows as a failed request.
+                if (response.body() == null || response.body().message == null) {
+                    Toast.makeText(TransferActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (response.body().message.equals("success")) {
                     openDialogConfirm(response);
                 }
@@ -304,6 +307,7 @@ public class TransferActivity extends AppCompatActivity {
             public void onFailure(Call<GetValidTrfResponseJson> call, Throwable t) {
                 btnSubmit.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(TransferActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -181,7 +182,11 @@ public class WalletActivity extends AppCompatActivity implements HistoryTpayAdap
                     swRefresh.setRefreshing(false);
                 }
                 // Only a "success" message updates the list; other messages leave the list and
-                // visibility as they were.
+                // visibility as they were, and an answer without one shows as a failed request.
+                if (response.body() == null || response.body().message == null) {
+                    Toast.makeText(WalletActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (response.body().message.equals("success")) {
                     if (response.body().data != null) {
                         tpayHistories.clear();
@@ -213,6 +218,7 @@ public class WalletActivity extends AppCompatActivity implements HistoryTpayAdap
                 if (swRefresh.isRefreshing()) {
                     swRefresh.setRefreshing(false);
                 }
+                Toast.makeText(WalletActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }

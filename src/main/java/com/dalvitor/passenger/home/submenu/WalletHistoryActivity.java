@@ -3,6 +3,7 @@ package com.dalvitor.passenger.home.submenu;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -80,7 +81,12 @@ public class WalletHistoryActivity extends AppCompatActivity implements HistoryT
         service.getHistory(json).enqueue(new Callback<GetHistoryTpayResponseJson>() {
             @Override
             public void onResponse(Call<GetHistoryTpayResponseJson> call, Response<GetHistoryTpayResponseJson> response) {
-                // Only a "success" message adds entries; a null data list leaves the list empty.
+                // Only a "success" message adds entries; a null data list leaves the list empty,
+                // and an answer without a message shows as a failed request.
+                if (response.body() == null || response.body().message == null) {
+                    Toast.makeText(WalletHistoryActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (response.body().message.equals("success")) {
                     if (response.body().data != null) {
                         // Entries are appended without clearing, which is enough because this load
@@ -91,9 +97,10 @@ public class WalletHistoryActivity extends AppCompatActivity implements HistoryT
                 }
             }
 
-            // A failed request is ignored and the list stays empty.
+            // A failed request leaves the list empty and tells the user so.
             @Override
             public void onFailure(Call<GetHistoryTpayResponseJson> call, Throwable t) {
+                Toast.makeText(WalletHistoryActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }

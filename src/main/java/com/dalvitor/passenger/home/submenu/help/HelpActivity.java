@@ -87,7 +87,8 @@ public class HelpActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<HelpResponseJson> call, Response<HelpResponseJson> response) {
                 sendHelpRequest.setEnabled(true);
-                if (response.body() == null) {
+                if (response.body() == null || response.body().message == null) {
+                    Toast.makeText(HelpActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Toast.makeText(HelpActivity.this, response.body().message, Toast.LENGTH_SHORT).show();
@@ -99,6 +100,7 @@ public class HelpActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<HelpResponseJson> call, Throwable t) {
                 sendHelpRequest.setEnabled(true);
+                Toast.makeText(HelpActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
