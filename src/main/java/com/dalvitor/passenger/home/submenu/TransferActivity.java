@@ -76,48 +76,41 @@ public class TransferActivity extends AppCompatActivity {
      * not already contain commas, or they are counted as digits.
      */
     public static String getDecimalFormattedString(String value) {
-        String str = value;
-        String str2 = "";
-        if (str == null || str.equalsIgnoreCase("")) {
-            return str2;
+        if (value == null || value.equalsIgnoreCase("")) {
+            return "";
         }
-        String str3 = ".";
-        StringTokenizer lst2 = new StringTokenizer(str, str3);
-        String str4 = str2;
-        // StringTokenizer drops empty tokens, so "12." or ".5" yields one token and str keeps the
+        StringTokenizer tokens = new StringTokenizer(value, ".");
+        String fraction = "";
+        // StringTokenizer drops empty tokens, so "12." or ".5" yields one token and value keeps the
         // dot; only a dot on both sides splits the string here.
-        if (lst2.countTokens() > 1) {
-            str = lst2.nextToken();
-            str4 = lst2.nextToken();
+        if (tokens.countTokens() > 1) {
+            value = tokens.nextToken();
+            fraction = tokens.nextToken();
         }
-        String reversed = str2;
+        String formatted = "";
         int cnt = 0;
-        int i = str.length() - 1;
+        int i = value.length() - 1;
         // A trailing dot, as in "1234.", is kept at the end so the user can go on typing decimals:
         // "1234." becomes "1,234.".
-        if (str.charAt(str.length() - 1) == '.') {
-            reversed = ".";
+        if (value.charAt(value.length() - 1) == '.') {
+            formatted = ".";
             i--;
         }
         // insert a thousands separator every three digits, walking from the right
         while (i >= 0) {
             if (cnt == 3) {
-                reversed = "," + reversed;
+                formatted = "," + formatted;
                 cnt = 0;
             }
-            reversed = str.charAt(i) + reversed;
+            formatted = value.charAt(i) + formatted;
             cnt++;
             i--;
         }
         // Only a non-empty fraction is re-attached, so "1234.0" gives "1,234.0".
-        if (str4.length() > 0) {
-            StringBuilder sb = new StringBuilder();
-            sb.append(reversed);
-            sb.append(".");
-            sb.append(str4);
-            return sb.toString();
+        if (fraction.length() > 0) {
+            return formatted + "." + fraction;
         }
-        return reversed;
+        return formatted;
     }
 
     /**
