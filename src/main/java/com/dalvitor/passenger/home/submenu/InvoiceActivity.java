@@ -25,7 +25,7 @@ public class InvoiceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_invoice);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -42,7 +42,7 @@ public class InvoiceActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.textViewDate)).setText(Utility.setFormatDate(history.getTanggal_transaksi()));
         // Signed as in the history list: "+15,000" for money in, "-2,500" for money out.
         String amount = NumberFormat.getNumberInstance(Locale.US).format(history.getAmount());
-        TextView tvAmount = (TextView) findViewById(R.id.textViewAmount);
+        TextView tvAmount = findViewById(R.id.textViewAmount);
         if (history.getAmount().intValue() > 0) {
             tvAmount.setText("+" + amount);
             tvAmount.setTextColor(getResources().getColor(R.color.colorFontGreen));

@@ -146,7 +146,7 @@ public class TransferActivity extends AppCompatActivity {
         setContentView(R.layout.activity_transfer);
         ButterKnife.bind(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -356,12 +356,12 @@ public class TransferActivity extends AppCompatActivity {
         TextView tvReceiver, tvNoHp, tvAmount, tvCatatan;
         Button btnCancel, btnConfirm;
 
-        tvReceiver = (TextView)dialogLayout.findViewById(R.id.textViewReceiver);
-        tvNoHp = (TextView)dialogLayout.findViewById(R.id.textViewNoHp);
-        tvAmount = (TextView)dialogLayout.findViewById(R.id.textViewAmount);
-        tvCatatan = (TextView)dialogLayout.findViewById(R.id.textViewCatatan);
-        btnCancel = (Button)dialogLayout.findViewById(R.id.buttonCancel);
-        btnConfirm = (Button)dialogLayout.findViewById(R.id.buttonSubmit);
+        tvReceiver = dialogLayout.findViewById(R.id.textViewReceiver);
+        tvNoHp = dialogLayout.findViewById(R.id.textViewNoHp);
+        tvAmount = dialogLayout.findViewById(R.id.textViewAmount);
+        tvCatatan = dialogLayout.findViewById(R.id.textViewCatatan);
+        btnCancel = dialogLayout.findViewById(R.id.buttonCancel);
+        btnConfirm = dialogLayout.findViewById(R.id.buttonSubmit);
 
         TpayTrfReceiver data = response.body().data;
 

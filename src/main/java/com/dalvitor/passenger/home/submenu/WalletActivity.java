@@ -90,7 +90,7 @@ public class WalletActivity extends AppCompatActivity implements HistoryTpayAdap
         // Must run after setContentView, since binding looks up the views in the inflated layout.
         ButterKnife.bind(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
