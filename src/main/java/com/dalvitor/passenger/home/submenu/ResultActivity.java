@@ -62,27 +62,27 @@ public class ResultActivity extends AppCompatActivity {
 
     private void setData() {
         String data = getIntent().getStringExtra(Utility.INTENT_DATA);
-        // A missing or malformed data extra leaves r null or throws, so this screen needs the
+        // A missing or malformed data extra leaves detail null or throws, so this screen needs the
         // extra set by the sender.
-        TpayTrfDetail r = new Gson().fromJson(data, TpayTrfDetail.class);
-        tvNama.setText(r.getNama_transaksi());
-        tvTanggal.setText(Utility.setFormatDate(r.getTanggal_transaksi()));
-        tvNo.setText(r.getNo_transaksi());
-        tvNama.setText(r.getNama_transaksi());
-        String fullName = r.getReceiver_nama_depan() + " "+ r.getReceiver_nama_belakang();
+        TpayTrfDetail detail = new Gson().fromJson(data, TpayTrfDetail.class);
+        tvNama.setText(detail.getNama_transaksi());
+        tvTanggal.setText(Utility.setFormatDate(detail.getTanggal_transaksi()));
+        tvNo.setText(detail.getNo_transaksi());
+        tvNama.setText(detail.getNama_transaksi());
+        String fullName = detail.getReceiver_nama_depan() + " "+ detail.getReceiver_nama_belakang();
         tvSubject.setText("ke "+ fullName);
         // Amounts use US grouping, so 150000 shows as "150,000".
-        tvAmount.setText(String.format(Locale.US, "%s", NumberFormat.getNumberInstance(Locale.US).format(r.getAmount())));
+        tvAmount.setText(String.format(Locale.US, "%s", NumberFormat.getNumberInstance(Locale.US).format(detail.getAmount())));
         // Both null and empty notes show as "-".
-        if (r.getNote()!= null && !r.getNote().isEmpty()){
-            tvNote.setText("Note : "+r.getNote());
+        if (detail.getNote()!= null && !detail.getNote().isEmpty()){
+            tvNote.setText("Note : "+detail.getNote());
         }else{
             tvNote.setText("Note : -");
         }
-        tvSaldoAwal.setText(String.format(Locale.US, "%s", NumberFormat.getNumberInstance(Locale.US).format(r.getSaldo_sender_awal())));
+        tvSaldoAwal.setText(String.format(Locale.US, "%s", NumberFormat.getNumberInstance(Locale.US).format(detail.getSaldo_sender_awal())));
         // Final balance is derived here, not read from the response: start minus amount, e.g.
         // 500000 - 150000 = 350000. Both values are cut to int first, so fractions are dropped.
-        Integer saldoAkhir = r.getSaldo_sender_awal().intValue() - r.getAmount().intValue();
+        Integer saldoAkhir = detail.getSaldo_sender_awal().intValue() - detail.getAmount().intValue();
         tvSaldoAkhir.setText(String.format(Locale.US, "%s", NumberFormat.getNumberInstance(Locale.US).format(saldoAkhir)));
     }
 }

@@ -272,7 +272,7 @@ public class WalletActivity extends AppCompatActivity implements HistoryTpayAdap
     }
 
     @Override
-    public void onClickHistory(String type, String invoiceId) {
-        startActivity(new Intent(this, InvoiceActivity.class).putExtra(Utility.INTENT_DATA, invoiceId));
+    public void onClickHistory(String id, String json) {
+        startActivity(new Intent(this, InvoiceActivity.class).putExtra(Utility.INTENT_DATA, json));
     }
 }

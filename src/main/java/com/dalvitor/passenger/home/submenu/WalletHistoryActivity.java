@@ -106,7 +106,7 @@ public class WalletHistoryActivity extends AppCompatActivity implements HistoryT
     }
 
     @Override
-    public void onClickHistory(String type, String invoiceId) {
-        startActivity(new Intent(this, InvoiceActivity.class).putExtra(Utility.INTENT_DATA, invoiceId));
+    public void onClickHistory(String id, String json) {
+        startActivity(new Intent(this, InvoiceActivity.class).putExtra(Utility.INTENT_DATA, json));
     }
 }
