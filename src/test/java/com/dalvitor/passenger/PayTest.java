@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: paying a merchant reached by scanning its Tpay QR code from the home screen. */
+/** Paying a merchant reached by scanning its Tpay QR code from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest extends PassengerApp {
 
